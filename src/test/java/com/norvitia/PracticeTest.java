@@ -18,6 +18,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -121,6 +122,12 @@ public class PracticeTest {
 		answer(game, true);
 		game.findViewById(R.id.button2).performClick();
 		assertEquals("Couldn't create 'brackets.htm'. Check your SD card", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void screenWithoutModeClosesAfterRestart() throws Exception {
+		menuactivity.basoradv = 0;
+		assertTrue(Robolectric.buildActivity(MainActivity.class).setup().get().isFinishing());
 	}
 
 	@Test
