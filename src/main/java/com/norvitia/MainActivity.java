@@ -47,17 +47,17 @@ public class MainActivity extends Activity {
 		savedInstance=false;
 		if(CT == 0)
 		CT = (datefirst = new Date(System.currentTimeMillis())).getTime();
-		if (menuactivity.basoradv == '\u0001' || menuactivity.basoradv == '\u0002') {
+		if (menuactivity.basoradv == 1 || menuactivity.basoradv == 2) {
 			setContentView(R.layout.activity_main);
 			this.stop_watch='n';
 		}
 		
-		if (menuactivity.basoradv == '\u0003' || menuactivity.basoradv == '\u0004') {
+		if (menuactivity.basoradv == 3 || menuactivity.basoradv == 4) {
 			setContentView(R.layout.stop_watch);
 			this.stop_watch='y';
 		}
-		if (menuactivity.basoradv != '\u0001' && menuactivity.basoradv != '\u0002'
-				 && menuactivity.basoradv != '\u0003' && menuactivity.basoradv != '\u0004')
+		if (menuactivity.basoradv != 1 && menuactivity.basoradv != 2
+				 && menuactivity.basoradv != 3 && menuactivity.basoradv != 4)
 		{
 			endfile(); finish(); return;
 		}
@@ -65,21 +65,21 @@ public class MainActivity extends Activity {
 		textsize();
 		if (savedInstanceState != null)
 		{   read_rotation_file();
-			if (menuactivity.basoradv == '\u0003') Tcas=1; if (menuactivity.basoradv == '\u0004') Tcas=2;
+			if (menuactivity.basoradv == 3) Tcas=1; if (menuactivity.basoradv == 4) Tcas=2;
 			hodiny();
 			deadline();
 		    savedInstance=true;
-			if (menuactivity.basoradv == '\u0001' || menuactivity.basoradv == '\u0003')
+			if (menuactivity.basoradv == 1 || menuactivity.basoradv == 3)
 				formbasic();
-			if (menuactivity.basoradv == '\u0002' || menuactivity.basoradv == '\u0004')
+			if (menuactivity.basoradv == 2 || menuactivity.basoradv == 4)
 				formadvanced();
 			savedInstance=false;
 		}
 		
 		else	
 		{
-			if (D == 0 &&(menuactivity.basoradv == '\u0001' || menuactivity.basoradv == '\u0003')) { Tcas=1;formbasic();}
-			if (D == 0 &&(menuactivity.basoradv == '\u0002' || menuactivity.basoradv == '\u0004')) { Tcas=2;formadvanced();}
+			if (D == 0 &&(menuactivity.basoradv == 1 || menuactivity.basoradv == 3)) { Tcas=1;formbasic();}
+			if (D == 0 &&(menuactivity.basoradv == 2 || menuactivity.basoradv == 4)) { Tcas=2;formadvanced();}
 		}
 		
 		rotate_save();
@@ -120,8 +120,8 @@ public class MainActivity extends Activity {
 			deadline();
 		 	if (D==0) screen11();
 			getInput.setText(""); //vymazanie inputu po kliku na tlacidlo
-			if (menuactivity.basoradv  == '\u0001' || menuactivity.basoradv  == '\u0003') basic();
-			if (menuactivity.basoradv == '\u0002' || menuactivity.basoradv == '\u0004') advanced();
+			if (menuactivity.basoradv  == 1 || menuactivity.basoradv  == 3) basic();
+			if (menuactivity.basoradv == 2 || menuactivity.basoradv == 4) advanced();
 			if (sedesover == 0)D++;
 			rotate_save();
 			if (sedesover == 0)

@@ -25,25 +25,25 @@ public class menuactivity extends Activity {
 	}
 
 	public void onClick1(View v) {
-		basoradv = '\u0001';
+		basoradv = 1;
 		Intent myIntent = new Intent(v.getContext(), MainActivity.class);
 		startActivityForResult(myIntent, 0);
 	} // user zvoli mod jednoduchej/tezki
 
 	public void onClick2(View v) {
-		basoradv = '\u0002';
+		basoradv = 2;
 		Intent myIntent = new Intent(v.getContext(), MainActivity.class);
 		startActivityForResult(myIntent, 0);
 	}
 
 	public void onClick4(View v) {
-		basoradv = '\u0003';
+		basoradv = 3;
 		Intent myIntent = new Intent(v.getContext(), MainActivity.class);
 		startActivityForResult(myIntent, 0);
 	}
 
 	public void onClick5(View v) {
-		basoradv = '\u0004';
+		basoradv = 4;
 		Intent myIntent = new Intent(v.getContext(), MainActivity.class);
 		startActivityForResult(myIntent, 0);
 	}
