@@ -556,8 +556,7 @@ public class MainActivity extends Activity {
 		
 		if (bavar == 1) 
 		{	
-			int f2 = E;  int f0 =  K; int f1 = A; int f3 = B;
-			if (f2 <= (f1+f3)*f0)
+			if (E <= (A+B)*K)
 			{	
 				C = K*(A+B)-E;
 				FORMULAS=KS+" x ( "+AS+" + "+BS+" ) - "+E+" = ";
@@ -578,9 +577,8 @@ public class MainActivity extends Activity {
 		}
 		if (bavar == 2) 
 		{	/*[K x (A + B)] or [(A + B) x K]*/
-			int f0 =  K; int f1 = A; int f3 = B;
 			C = K*(A+B);
-			if (f1+f3 > 5)			
+			if (A+B > 5)			
 			{	/*[(A + B) x K] */
 				FORMULAS="( "+AS+" + "+BS+" ) x "+KS+" = ";
  			    FHELP0="( "+AS+" + "+BS+" ) x "+KS+" = ";
@@ -612,8 +610,7 @@ public class MainActivity extends Activity {
 		
 		if (bavar == 1) 
 		{
-			int f2 = K; int f1 = L;
-			if ( f2 >= f1) 
+			if ( K >= L) 
 			{	AR = A + B *(K-L);  ARS = Integer.toString(AR);
 				C = (AR - B * (K-L) + E)*F;
 				FORMULAS=FS+" x {"+ARS+"- [ "+BS+"x ("+KS+"-"+LS+") ] +"+ES+"} = ";
@@ -623,7 +620,7 @@ public class MainActivity extends Activity {
 				FHELP3=FS+" x {"+(AR - B * (K-L))+"+"+ES+"} = "; 
 				FHELP4=" = "+(AR - B * (K-L) + E)*F; FHELP5="";
 			} 
-			if ( f1 > f2) 
+			if ( L > K) 
 			{	AR = A + B * (L-K); ARS = Integer.toString(AR);
 				C = (AR - B * (L-K) + E)*F;
 				FORMULAS=FS+" x {"+ARS+"- [ "+BS+"x ("+LS+"-"+KS+") ] +"+ES+"} = ";
@@ -636,8 +633,7 @@ public class MainActivity extends Activity {
 		}
 		if (bavar == 2) 
 		{
-			int f2 = K; int f1 = L;
-			if ( f2 >= f1) 
+			if ( K >= L) 
 			{	AR = A + B *(K-L);  ARS = Integer.toString(AR);
 				C = (AR - B * (K-L) + E)*F;
 				FORMULAS="{"+ARS+"- [ "+BS+"x ("+KS+"-"+LS+") ] +"+ES+"}"+" x "+FS+" = ";
@@ -647,7 +643,7 @@ public class MainActivity extends Activity {
 				FHELP3="{"+(AR - B * (K-L))+"+"+ES+"}x"+FS+"="; 
 				FHELP4=" = "+(AR - B * (K-L) + E)*F; FHELP5="";
 			}    
-			if ( f1 > f2) 
+			if ( L > K) 
 			{	AR = A + B * (L-K); ARS = Integer.toString(AR);
 				C = (AR - B * (L-K) + E)*F;
 				FORMULAS="{"+ARS+"- [ "+BS+"x ("+LS+"-"+KS+") ] +"+ES+"} x "+FS+" = ";
