@@ -739,9 +739,9 @@ public void textsize()
 	DisplayMetrics disp = new DisplayMetrics();
 	dis.getMetrics(disp);
 	if (disp.widthPixels > disp.heightPixels)
-	       sizetext = (int) ((disp.heightPixels/27));
+	       sizetext = disp.heightPixels/27;
 	else
-	       sizetext = (int) ((disp.widthPixels/27));
+	       sizetext = disp.widthPixels/27;
 	int ss=sizetext+sizetext/3; int ss1=sizetext/2+sizetext;
 	TextView vyraz;
 	vyraz =(TextView)findViewById(R.id.textView1); 	vyraz.setTextSize(TypedValue.COMPLEX_UNIT_PX,sizetext);
@@ -761,7 +761,7 @@ public void textsize()
 	nbs =(TextView)findViewById(R.id.fajka5);	nbs.setTextSize(TypedValue.COMPLEX_UNIT_PX,(int)(sizetext/1.2));
 	if (stop_watch=='y')
 	{
-	  vyraz =(TextView)findViewById(R.id.TimeOver); vyraz.setTextSize(TypedValue.COMPLEX_UNIT_PX,(int)(sizetext*2));
+	  vyraz =(TextView)findViewById(R.id.TimeOver); vyraz.setTextSize(TypedValue.COMPLEX_UNIT_PX,sizetext*2);
 	}
 	if (stop_watch!='y')
 	{Button  vyraz7; vyraz7=(Button)findViewById(R.id.button3); vyraz7.setTextSize(TypedValue.COMPLEX_UNIT_PX,ss);}

@@ -53,7 +53,7 @@ public class menuactivity extends Activity {
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		int width = metrics.widthPixels, height = metrics.heightPixels;
-		double ratio = width > height ? (double) (height / 27) : width / 27;
+		double ratio = width > height ? height / 27 : width / 27;
 		int textsize = (int) (ratio * 1.4);
 
 		((TextView) findViewById(R.id.DC_)).setTextSize(
