@@ -716,21 +716,21 @@ public class MainActivity extends Activity {
 	
 	public void deadline() {
     if (sedesover == 1 && (menuactivity.basoradv == 3 || menuactivity.basoradv == 4)) {
-		int corr_id=cor;	int num_corr_id=D-cor; EditText vyraz2 = (EditText) findViewById(R.id.getInput);
+		int right=cor;	int wrong=D-cor; EditText vyraz2 = (EditText) findViewById(R.id.getInput);
 		vyraz2.setVisibility(View.INVISIBLE); TextView vyraz3 = (TextView) findViewById(R.id.textView1);
 		vyraz3.setVisibility(View.INVISIBLE); Button vyraz10 = (Button) findViewById(R.id.button1); vyraz10.setVisibility(View.INVISIBLE);
-		if (corr_id-num_corr_id>= 12){ImageView vyraz = (ImageView) findViewById(R.id.except);vyraz.setVisibility(View.VISIBLE);}
+		if (right-wrong>= 12){ImageView vyraz = (ImageView) findViewById(R.id.except);vyraz.setVisibility(View.VISIBLE);}
 		else{ ImageView vyraz = (ImageView) findViewById(R.id.except); vyraz.setVisibility(View.INVISIBLE);}
-		if (corr_id-num_corr_id>= 10 && corr_id-num_corr_id< 12){ImageView vyraz = (ImageView) findViewById(R.id.outstanding);vyraz.setVisibility(View.VISIBLE);}
+		if (right-wrong>= 10 && right-wrong< 12){ImageView vyraz = (ImageView) findViewById(R.id.outstanding);vyraz.setVisibility(View.VISIBLE);}
 		else{ ImageView vyraz = (ImageView) findViewById(R.id.outstanding); vyraz.setVisibility(View.INVISIBLE);}
-		if (corr_id-num_corr_id>= 8 && corr_id-num_corr_id< 10){ImageView vyraz = (ImageView) findViewById(R.id.superior);vyraz.setVisibility(View.VISIBLE);}
+		if (right-wrong>= 8 && right-wrong< 10){ImageView vyraz = (ImageView) findViewById(R.id.superior);vyraz.setVisibility(View.VISIBLE);}
 		else{ ImageView vyraz = (ImageView) findViewById(R.id.superior); vyraz.setVisibility(View.INVISIBLE);}
-		if (corr_id-num_corr_id>= 6 && corr_id-num_corr_id< 8){ImageView vyraz = (ImageView) findViewById(R.id.excellent);vyraz.setVisibility(View.VISIBLE);}
+		if (right-wrong>= 6 && right-wrong< 8){ImageView vyraz = (ImageView) findViewById(R.id.excellent);vyraz.setVisibility(View.VISIBLE);}
 		else{ ImageView vyraz = (ImageView) findViewById(R.id.excellent); vyraz.setVisibility(View.INVISIBLE);}
-		if (corr_id-num_corr_id>= 4 && corr_id-num_corr_id< 6){ImageView vyraz = (ImageView) findViewById(R.id.very_good);vyraz.setVisibility(View.VISIBLE);}
+		if (right-wrong>= 4 && right-wrong< 6){ImageView vyraz = (ImageView) findViewById(R.id.very_good);vyraz.setVisibility(View.VISIBLE);}
 		else{ ImageView vyraz = (ImageView) findViewById(R.id.very_good); vyraz.setVisibility(View.INVISIBLE);}
-		if (corr_id-num_corr_id>= 2 && corr_id-num_corr_id< 4){ImageView vyraz = (ImageView) findViewById(R.id.good);vyraz.setVisibility(View.VISIBLE);}
-		if (corr_id-num_corr_id< 2){ TextView vyraz = (TextView) findViewById(R.id.TimeOver); vyraz.setVisibility(View.VISIBLE);}
+		if (right-wrong>= 2 && right-wrong< 4){ImageView vyraz = (ImageView) findViewById(R.id.good);vyraz.setVisibility(View.VISIBLE);}
+		if (right-wrong< 2){ TextView vyraz = (TextView) findViewById(R.id.TimeOver); vyraz.setVisibility(View.VISIBLE);}
 		} 
 	 } 
 public void textsize()
