@@ -118,7 +118,7 @@ public class MainActivity extends Activity {
 			num = Integer.parseInt(W); //num - vstup
 			hodiny();
 			deadline();
-		 	if (D==0) screen11();
+		 	if (D==0) list_answer();
 			getInput.setText(""); //vymazanie inputu po kliku na tlacidlo
 			if (menuactivity.basoradv  == 1 || menuactivity.basoradv  == 3) basic();
 			if (menuactivity.basoradv == 2 || menuactivity.basoradv == 4) advanced();
@@ -144,7 +144,7 @@ public class MainActivity extends Activity {
 	}
 	
 	public void basic()
-	{if (D>0) screen11();
+	{if (D>0) list_answer();
 		formbasic();
 		TextView vyraz = (TextView) findViewById(R.id.textView1);
 		vyraz.setText(FORMULAS);
@@ -162,7 +162,7 @@ public class MainActivity extends Activity {
 	
 	public void advanced()
 	{ 
-		if (D>0) screen11();
+		if (D>0) list_answer();
 		formadvanced();
 		TextView vyraz = (TextView) findViewById(R.id.textView1);
 		vyraz.setText(FORMULAS);
@@ -179,7 +179,7 @@ public class MainActivity extends Activity {
 	}
 
 	
-	public void screen11()
+	public void list_answer()
 	{
 		if (stop_watch < 'y' || sedesover < 1)
 		{
